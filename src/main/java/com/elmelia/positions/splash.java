@@ -31,6 +31,7 @@ public class splash extends Activity
 					// either way.
 					Intent openStartingPoint = new Intent("com.elmelia.positions.MainActivity");
 					startActivity(openStartingPoint);
+					finish();
 				}
 			}	
 		};

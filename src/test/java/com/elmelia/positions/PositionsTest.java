@@ -18,19 +18,18 @@ public class PositionsTest
 	@Test
 	public void launcherStartsSplash() {
 		splash activity = Robolectric.setupActivity(splash.class);
-		Intent launch = activity.getPackageManager().getLaunchIntentForPackage(activity.getPackageName());
-		assertEquals(splash.class.getName(), launch.getComponent().getClassName());
+		assertEquals(splash.class.getName(), activity.getPackageManager().getLaunchIntentForPackage(activity.getPackageName()).getComponent().getClassName());
 		assertTrue(shadowOf(activity).getContentView() instanceof FrameLayout);
 	}
 
 	@Test
 	public void splashOpensMainActivity() throws InterruptedException {
 		splash activity = Robolectric.setupActivity(splash.class);
-		Intent next = null;
-		for (int i = 0; next == null && i < 50; i++) {
+		for (int i = 0; !activity.isFinishing() && i < 50; i++) {
 			Thread.sleep(100);
-			next = shadowOf(activity).getNextStartedActivity();
 		}
+		assertTrue(activity.isFinishing());
+		Intent next = shadowOf(activity).getNextStartedActivity();
 		assertEquals(MainActivity.class.getName(), activity.getPackageManager().resolveActivity(next, PackageManager.MATCH_DEFAULT_ONLY).activityInfo.name);
 		assertTrue(shadowOf(Robolectric.buildActivity(MainActivity.class, next).setup().get()).getContentView() instanceof FrameLayout);
 	}
